@@ -1,0 +1,10 @@
+package net.mcreator.thestupidmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class JeffblockBlock extends Block {
+	public JeffblockBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_));
+	}
+}
