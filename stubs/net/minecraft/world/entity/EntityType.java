@@ -15,7 +15,7 @@ public record EntityType<T>(String id, EntityFactory<T> factory) {
 	}
 
 	public record Builder<T>(EntityFactory<T> factory) {
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
@@ -25,10 +25,10 @@ public record EntityType<T>(String id, EntityFactory<T> factory) {
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return this; }
 
-		public Builder<T> m_20719_() { return this; }
+		public Builder<T> fireImmune() { return this; }
 
-		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> sized(float width, float height) { return this; }
 
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(id, factory); }
+		public EntityType<T> build(String id) { return new EntityType<>(id, factory); }
 	}
 }

@@ -9,7 +9,7 @@ public class Mob extends Entity {
 		super(type, world);
 	}
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_("max_health", 20).m_22268_("follow_range", 16);
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return new AttributeSupplier.Builder().add("max_health", 20).add("follow_range", 16);
 	}
 }

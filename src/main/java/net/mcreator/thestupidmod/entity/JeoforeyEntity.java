@@ -24,6 +24,6 @@ public class JeoforeyEntity extends Mob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_();
+		return Mob.createMobAttributes();
 	}
 }

@@ -20,18 +20,18 @@ public class TheStupidModModEntities {
 	 * JEOFOREY uses the same builder settings as JEFF, differing only in class and registry name.
 	 */
 	public static final RegistryObject<EntityType<JeffEntity>> JEFF = register("jeff",
-			EntityType.Builder.<JeffEntity>m_20704_(JeffEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(105).setUpdateInterval(3)
-					.setCustomClientFactory(JeffEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<JeffEntity>of(JeffEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(105).setUpdateInterval(3)
+					.setCustomClientFactory(JeffEntity::new).fireImmune().sized(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<JeoforeyEntity>> JEOFOREY = register("jeoforey",
-			EntityType.Builder.<JeoforeyEntity>m_20704_(JeoforeyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(105).setUpdateInterval(3)
-					.setCustomClientFactory(JeoforeyEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<JeoforeyEntity>of(JeoforeyEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(105).setUpdateInterval(3)
+					.setCustomClientFactory(JeoforeyEntity::new).fireImmune().sized(0.6f, 1.8f));
 
 	/**
 	 * The builder is finished inside the supplier with the same name it is registered under, so
 	 * the type is created only during registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	@SubscribeEvent
@@ -49,7 +49,7 @@ public class TheStupidModModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(JEFF.get(), JeffEntity.createAttributes().m_22265_());
-		event.put(JEOFOREY.get(), JeoforeyEntity.createAttributes().m_22265_());
+		event.put(JEFF.get(), JeffEntity.createAttributes().build());
+		event.put(JEOFOREY.get(), JeoforeyEntity.createAttributes().build());
 	}
 }

@@ -5,11 +5,11 @@ import java.util.TreeMap;
 
 public class AttributeSupplier extends TreeMap<String, Double> {
 	public static class Builder extends AttributeSupplier {
-		public Builder m_22268_(String attribute, double value) {
+		public Builder add(String attribute, double value) {
 			put(attribute, value);
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() { return this; }
+		public AttributeSupplier build() { return this; }
 	}
 }
