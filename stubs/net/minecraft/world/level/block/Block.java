@@ -13,6 +13,6 @@ public class Block {
 	public Item m_5456_() { return item; }
 
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
+		public static Properties of(Material material) { return new Properties(); }
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class JeffblockBlock extends Block {
 	public JeffblockBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.of(Material.STONE));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.material.Material;
 
 public class JeffdimensionPortalBlock extends Block {
 	public JeffdimensionPortalBlock() {
-		super(Block.Properties.m_60939_(Material.f_76278_));
+		super(Block.Properties.of(Material.STONE));
 	}
 }
