@@ -5,7 +5,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public boolean paused;
 
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	public boolean m_91104_() { return paused; }
+	public boolean isPaused() { return paused; }
 }

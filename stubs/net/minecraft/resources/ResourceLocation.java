@@ -2,7 +2,7 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	public String m_135815_() { return path; }
+	public String getPath() { return path; }
 
 	@Override
 	public String toString() { return namespace + ":" + path; }

@@ -43,7 +43,7 @@ public class TheStupidModModTest {
 		var head = renderer.model.getAnimationProcessor().getBone("head");
 		assertEquals(1.5708, head.rotY, 1e-4);
 		assertEquals(0.7854, head.rotX, 1e-4);
-		Minecraft.m_91087_().paused = true;
+		Minecraft.getInstance().paused = true;
 		renderer.render(entity, 90, 45);
 		assertEquals(0, head.rotY + head.rotX, 0);
 		((GeoEntityRenderer) provider.create(null)).model.setCustomAnimations(entity, 0, null);

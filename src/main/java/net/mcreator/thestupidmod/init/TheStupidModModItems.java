@@ -23,8 +23,8 @@ public class TheStupidModModItems {
 			() -> new ForgeSpawnEggItem(TheStupidModModEntities.JEOFOREY, -16777216, -16738048, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// The item is registered under the name taken from the block's id via m_135815_, and
+		// The item is registered under the name taken from the block's id via getPath, and
 		// block.get() waits in the supplier until the block exists.
-		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 }

@@ -36,9 +36,9 @@ public class JeffModel extends GeoModel<JeffEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		// A model without a "head" bone skips the look rotation.
 		if (head != null) {
-			// This is 1 unless m_91104_() returns true; in that case both head angles below become
+			// This is 1 unless isPaused() returns true; in that case both head angles below become
 			// 0.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians: 90 × 0.017453292 ≈ 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

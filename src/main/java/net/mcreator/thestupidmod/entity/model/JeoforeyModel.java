@@ -35,9 +35,9 @@ public class JeoforeyModel extends GeoModel<JeoforeyEntity> {
 	public void setCustomAnimations(JeoforeyEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("head");
 		if (head != null) {
-			// This is 1 unless m_91104_() returns true; in that case both head angles below become
+			// This is 1 unless isPaused() returns true; in that case both head angles below become
 			// 0.
-			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
+			int unpausedMultiplier = !Minecraft.getInstance().isPaused() ? 1 : 0;
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Degrees to radians, as in JeffModel: 45 × 0.017453292 ≈ 0.785.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
