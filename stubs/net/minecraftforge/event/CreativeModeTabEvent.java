@@ -13,6 +13,6 @@ public class CreativeModeTabEvent {
 
 		public String getTab() { return tab; }
 
-		public void m_246326_(Item item) { add(item); }
+		public void accept(Item item) { add(item); }
 	}
 }

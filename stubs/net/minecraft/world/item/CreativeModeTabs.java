@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final String f_256788_ = "building_blocks";
-	public static final String f_256731_ = "spawn_eggs";
-	public static final String f_256869_ = "tools_and_utilities";
+	public static final String BUILDING_BLOCKS = "building_blocks";
+	public static final String SPAWN_EGGS = "spawn_eggs";
+	public static final String TOOLS_AND_UTILITIES = "tools_and_utilities";
 }

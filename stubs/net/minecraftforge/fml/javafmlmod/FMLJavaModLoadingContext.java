@@ -45,7 +45,7 @@ public class FMLJavaModLoadingContext {
 		System.out.println(bus.post(new EntityAttributeCreationEvent()));
 		bus.post(new FMLCommonSetupEvent());
 		System.out.println(bus.post(new EntityRenderersEvent.RegisterRenderers()).keySet());
-		for (String tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_))
+		for (String tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.TOOLS_AND_UTILITIES))
 			System.out.println(tab + " " + bus.post(new CreativeModeTabEvent.BuildContents(tab)));
 	}
 }

@@ -29,7 +29,7 @@ public class TheStupidModModTest {
 	@Test
 	public void registersBlocksItemsAttributesAndTabs() throws Exception {
 		assertEquals("[the_stupid_mod:jeffblock, the_stupid_mod:jeffdimension_portal]", ForgeRegistries.BLOCKS.keySet().toString());
-		assertEquals(List.of(TheStupidModModItems.JEFFBLOCK.get()), BUS.post(new CreativeModeTabEvent.BuildContents(CreativeModeTabs.f_256788_)));
+		assertEquals(List.of(TheStupidModModItems.JEFFBLOCK.get()), BUS.post(new CreativeModeTabEvent.BuildContents(CreativeModeTabs.BUILDING_BLOCKS)));
 		assertEquals("[jeff, jeoforey]", BUS.post(new EntityAttributeCreationEvent()).keySet().toString());
 	}
 

@@ -10,7 +10,7 @@ public class Block {
 	public Block(Properties properties) {
 	}
 
-	public Item m_5456_() { return item; }
+	public Item asItem() { return item; }
 
 	public static class Properties {
 		public static Properties of(Material material) { return new Properties(); }

@@ -13,19 +13,19 @@ public class TheStupidModModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(CreativeModeTabEvent.BuildContents tabData) {
-		if (tabData.getTab() == CreativeModeTabs.f_256788_) {
-			// Adds the block through its m_5456_() result rather than through a separate item
+		if (tabData.getTab() == CreativeModeTabs.BUILDING_BLOCKS) {
+			// Adds the block through its asItem() result rather than through a separate item
 			// field.
-			tabData.m_246326_(TheStupidModModBlocks.JEFFBLOCK.get().m_5456_());
+			tabData.accept(TheStupidModModBlocks.JEFFBLOCK.get().asItem());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(TheStupidModModItems.JEFF_SPAWN_EGG.get());
-			tabData.m_246326_(TheStupidModModItems.JEOFOREY_SPAWN_EGG.get());
+		if (tabData.getTab() == CreativeModeTabs.SPAWN_EGGS) {
+			tabData.accept(TheStupidModModItems.JEFF_SPAWN_EGG.get());
+			tabData.accept(TheStupidModModItems.JEOFOREY_SPAWN_EGG.get());
 		}
-		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_(TheStupidModModItems.JEFFDIMENSION.get());
-			tabData.m_246326_(TheStupidModModItems.JEFF_ESSANCE.get());
-			tabData.m_246326_(TheStupidModModItems.JEFF_SOUL.get());
+		if (tabData.getTab() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			tabData.accept(TheStupidModModItems.JEFFDIMENSION.get());
+			tabData.accept(TheStupidModModItems.JEFF_ESSANCE.get());
+			tabData.accept(TheStupidModModItems.JEFF_SOUL.get());
 		}
 	}
 }
